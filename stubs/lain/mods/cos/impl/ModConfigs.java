@@ -1,4 +1,4 @@
-// Stand-in for the cosmetic armor mod's settings; -DCosArmorStackRendering=true turns it on.
+// Stand-in for the cosmetic armor mod's settings.
 package lain.mods.cos.impl;
 
 public final class ModConfigs {

@@ -14,10 +14,9 @@ public class CosmeticArmorResolverTest {
     public void headShowsCosmeticHelmetUntilHidden() {
         UUID player = UUID.randomUUID();
         ItemStack helmet = new ItemStack("golden_helmet");
-        ItemStack real = new ItemStack("iron_helmet");
-        CosArmorAPI.getCAStacksClient(player).setStackInSlot(3, helmet);
-        assertEquals(helmet, CosmeticArmorResolver.resolve(player, EquipmentSlot.HEAD, real));
-        CosArmorAPI.getCAStacksClient(player).setSkinArmor(3, true);
-        assertEquals(ItemStack.EMPTY, CosmeticArmorResolver.resolve(player, EquipmentSlot.HEAD, real));
+        CosArmorAPI.getCAStacksClient(player).stacks[3] = helmet;
+        assertEquals(helmet, CosmeticArmorResolver.resolve(player, EquipmentSlot.HEAD, ItemStack.EMPTY));
+        CosArmorAPI.getCAStacksClient(player).hidden[3] = true;
+        assertEquals(ItemStack.EMPTY, CosmeticArmorResolver.resolve(player, EquipmentSlot.HEAD, helmet));
     }
 }
