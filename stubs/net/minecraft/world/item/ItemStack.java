@@ -5,6 +5,6 @@ public record ItemStack(String item) {
     public static final ItemStack EMPTY = new ItemStack("air");
 
     public boolean isEmpty() {
-        return "air".equals(item);
+        return equals(EMPTY);
     }
 }
